@@ -1,0 +1,4 @@
+package it.ixdevex.soa.soap.soapheader;
+
+public class HeaderType {
+}

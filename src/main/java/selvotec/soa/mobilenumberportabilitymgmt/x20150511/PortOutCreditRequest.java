@@ -1,0 +1,6 @@
+package selvotec.soa.mobilenumberportabilitymgmt.x20150511;
+
+public class PortOutCreditRequest {
+    public String msisdn;
+    public String credit;
+}
